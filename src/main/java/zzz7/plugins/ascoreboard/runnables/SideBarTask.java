@@ -25,13 +25,13 @@ public class SideBarTask implements Runnable {
 		if(this.main.isEnabled){
 			//Init essential stuff.
 			ScoreboardManager man = this.main.getServer().getScoreboardManager();
-			// A new board is built every run, so lines dropped from the list vanish on the next
-			// second.
-			Scoreboard sb = man.getNewScoreboard();
-			Objective o = sb.registerNewObjective("info", "dummy");
-			o.setDisplaySlot(DisplaySlot.SIDEBAR);
-			o.setDisplayName(this.main.getConfig().getString("scoreboard.title"));
 			for(Player p : this.main.getServer().getOnlinePlayers()){
+				// A new board is built for each player every run, so lines dropped from the list vanish
+				// on the next second.
+				Scoreboard sb = man.getNewScoreboard();
+				Objective o = sb.registerNewObjective("info", "dummy");
+				o.setDisplaySlot(DisplaySlot.SIDEBAR);
+				o.setDisplayName(this.main.getConfig().getString("scoreboard.title"));
 				//loop through the lines and place them into the scoreboard
 				for(String s : this.main.lines){
 					//position of the configured line, looked up before it is translated

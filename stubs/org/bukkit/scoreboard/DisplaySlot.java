@@ -1,0 +1,3 @@
+// Bukkit stand-in: where an objective is shown.
+package org.bukkit.scoreboard;
+public enum DisplaySlot { SIDEBAR }

@@ -1,0 +1,5 @@
+// Bukkit stand-in: makes boards.
+package org.bukkit.scoreboard;
+public class ScoreboardManager {
+	public Scoreboard getNewScoreboard() { return new Scoreboard(); }
+}
