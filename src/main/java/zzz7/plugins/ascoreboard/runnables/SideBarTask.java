@@ -39,10 +39,10 @@ public class SideBarTask implements Runnable {
 					//replace text placeholders with actual data
 					s = PlaceHolders.translate(s, p, this.main);
 					s = ChatColor.translateAlternateColorCodes('&', s);
-					Score l1 = o.getScore(s);
+					Score score = o.getScore(s);
 					// The first line gets lines.size() and the last gets 1, e.g. three lines score
 					// 3, 2, 1, so the sidebar, highest first, keeps the configured order.
-					l1.setScore(main.lines.size()-index);
+					score.setScore(main.lines.size()-index);
 				}
 				//set the scoreboard for the player
 				p.setScoreboard(sb);
