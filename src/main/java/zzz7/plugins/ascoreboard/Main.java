@@ -10,11 +10,11 @@ import zzz7.plugins.ascoreboard.commands.CreditsCommand;
 import zzz7.plugins.ascoreboard.commands.MainCommand;
 import zzz7.plugins.ascoreboard.runnables.SideBarTask;
 
-/**
- * Checked by the sidebar task each run; while false the task stays scheduled but draws nothing.
- */
 public class Main extends JavaPlugin {
 	
+	/**
+	 * Checked by the sidebar task each run; while false the task stays scheduled but draws nothing.
+	 */
 	public boolean
 		isEnabled = true;
 	/**
