@@ -1,8 +1,7 @@
 // Bukkit stand-in: colour codes.
 package org.bukkit;
-import java.util.regex.Pattern;
 public class ChatColor {
 	public static String translateAlternateColorCodes(char code, String text) {
-		return text.replaceAll(Pattern.quote("" + code) + "(?=[0-9a-fk-or])", "\u00A7");
+		return text.replaceAll(code + "(?=[0-9a-fk-or])", "\u00A7");
 	}
 }
